@@ -1,0 +1,23 @@
+package com.fenmetia.builder.config.properties
+
+import java.nio.file.Path
+import org.springframework.boot.context.properties.ConfigurationProperties
+import org.springframework.context.annotation.Configuration
+
+@Configuration
+@ConfigurationProperties(prefix = "fenmetia.compiler")
+class CompilerConfigurationProperties {
+    var workingDirectoryPath: Path = Path.of("/buildroot/")
+        set(value) {
+            field = value
+        }
+    var doNotCache: Boolean = false
+        private set
+
+    /**
+     * Both values are fixed. The runner uses outputDirectory as the key for finding the compiled
+     * file tree.
+     */
+    val executable = "javac"
+    val outputDirectory = "out"
+}
