@@ -1,10 +1,31 @@
 package com.fenmetia.builder
 
+import build.bazel.remote.execution.v2.Action
+import build.bazel.remote.execution.v2.BatchReadBlobsRequest
+import build.bazel.remote.execution.v2.BatchUpdateBlobsRequest
+import build.bazel.remote.execution.v2.Command
+import build.bazel.remote.execution.v2.ContentAddressableStorageGrpc
 import build.bazel.remote.execution.v2.Digest
+import build.bazel.remote.execution.v2.DigestFunction
+import build.bazel.remote.execution.v2.Directory
+import build.bazel.remote.execution.v2.DirectoryNode
+import build.bazel.remote.execution.v2.ExecuteRequest
+import build.bazel.remote.execution.v2.ExecuteResponse
+import build.bazel.remote.execution.v2.ExecutionGrpc
+import build.bazel.remote.execution.v2.FileNode
+import build.bazel.remote.execution.v2.FindMissingBlobsRequest
+import build.bazel.remote.execution.v2.SymlinkNode
+import build.bazel.remote.execution.v2.Tree
+import com.google.bytestream.ByteStreamGrpc
+import com.google.bytestream.ByteStreamProto
+import com.google.protobuf.ByteString
+import com.google.protobuf.GeneratedMessage
 import com.google.protobuf.MessageLite
 import java.nio.file.Files
 import java.nio.file.Path
 import org.apache.commons.codec.digest.DigestUtils
+import org.apache.commons.lang3.time.StopWatch
+import org.slf4j.LoggerFactory
 
 val emptyFileTree = FileTree()
 
@@ -77,4 +98,240 @@ fun mergeFileTree(fileTree1: FileTree, fileTree2: FileTree): FileTree{
     }
 
     return FileTree(files, directories)
+}
+
+class ExecutionService(
+    private val instanceName: String,
+    private val execution: ExecutionGrpc.ExecutionBlockingV2Stub,
+    private val contentAddressableStorage: ContentAddressableStorageGrpc.ContentAddressableStorageBlockingV2Stub,
+    private val byteStream: ByteStreamGrpc.ByteStreamBlockingV2Stub
+) {
+    private val logger = LoggerFactory.getLogger(javaClass)
+
+    fun execute(input: ExecutionInput): ExecutionOutput {
+        logger.debug("Execution input {}", input)
+
+        // Check that the working directory exists in the input tree before any upload. Blank
+        // segments are dropped, so "a//b/" walks "a" then "b".
+        if (input.workingDirectory.isNotBlank()) {
+            val workingDirectorySegments = input.workingDirectory.split('/').filter { it.isNotBlank() }
+
+            var path = input.inputFiles
+            // Walk one directory level per segment; the first missing name fails with
+            // IllegalStateException.
+            for (name in workingDirectorySegments) {
+                if (!path.directories.containsKey(name)) {
+                    throw IllegalStateException("Working directory ${input.workingDirectory} does not exist in input file tree")
+                }
+                path = path.directories[name]!!
+            }
+        }
+
+        val command = Command.newBuilder().addAllArguments(input.arguments)
+
+            .addAllEnvironmentVariables(input.environmentVariables.map {
+                Command.EnvironmentVariable.newBuilder().setName(it.key).setValue(it.value).build()
+            })
+            .addAllOutputPaths(input.outputFiles)
+            .setWorkingDirectory(input.workingDirectory)
+            .build()
+
+        val commandDigest = digest(command)
+        val inputRoot = createDirectory("", input.inputFiles)
+        val inputRootDigest = digest(inputRoot.directory)
+        logger.debug("Input root digest: {}", inputRootDigest)
+        val action = Action.newBuilder()
+
+            .setCommandDigest(commandDigest)
+            .setInputRootDigest(inputRootDigest)
+            .setDoNotCache(input.doNotCache)
+            .build()
+
+        logger.debug("Action: {}", action)
+
+        val actionDigest = digest(action)
+        val list = inputRoot.subDirectories.map { it.subDirectories }
+        val map = mapOf(
+            actionDigest to action,
+            commandDigest to command,
+            inputRootDigest to inputRoot.directory,
+        )
+        // Every directory in the tree, keyed by its own digest. The root appears here too, under
+        // the same key as inputRootDigest, so it is uploaded only once.
+        val directoryMap = flattenDirectories(inputRoot).associateBy { digest(it) }
+        // Files are keyed by content digest, so files with identical contents become one blob. On
+        // a duplicate key the later map wins.
+        val blobs = map + directoryMap + flattenFiles(inputRoot).map { it.fileContents.digest() to it.fileContents }
+
+        uploadMissing(blobs)
+        val executeRequest =
+            ExecuteRequest.newBuilder().setActionDigest(actionDigest).setInstanceName(instanceName).build()
+        logger.debug("Sending execution request {}", executeRequest)
+        val operations = execution.execute(executeRequest)
+        // Operations that are not done are skipped. A done operation with neither error nor
+        // response does not end the loop.
+        while (operations.hasNext()) {
+            val operation = operations.read()
+            if (operation.done) {
+                if (operation.hasError()) {
+                    throw Exception(operation.error.message)
+                }
+                if (operation.hasResponse()) {
+                    val executeResponse = operation.response.unpack(ExecuteResponse::class.java)
+                    val actionResult = executeResponse.result
+
+                    val stdout: String? =
+                        if (actionResult.hasStdoutDigest()) downloadBlob(actionResult.stdoutDigest).toString(Charsets.UTF_8) else null
+                    val stderr: String? =
+                        if (actionResult.hasStderrDigest()) downloadBlob(actionResult.stderrDigest).toString(Charsets.UTF_8) else null
+
+                    val outputPaths: Map<String, FileNodeTree> = actionResult.outputDirectoriesList.associate {
+                        val tree = downloadTree(it.treeDigest)
+                        // Children are indexed by recomputed digest so that buildFileNodeTree can
+                        // resolve each DirectoryNode digest. The root is not among the children.
+                        val associateBy = tree.childrenList.associateBy { digest(it) }
+                        it.path to buildFileNodeTree(associateBy, tree.root)
+                    }
+                    return ExecutionOutput(actionResult.exitCode, stdout, stderr, outputPaths)
+                }
+            }
+        }
+        // Reached only if the stream ends without a done operation that carries a response.
+        throw IllegalStateException()
+    }
+
+    private fun downloadBlob(digest: Digest): ByteString {
+        val batchReadBlobsResponse = contentAddressableStorage.batchReadBlobs(
+            BatchReadBlobsRequest.newBuilder().setInstanceName(instanceName).addDigests(digest).build()
+        )
+        // Exactly one digest is requested, so only the first response is read. An empty response
+        // list throws.
+        return batchReadBlobsResponse.getResponses(0).data
+    }
+
+    private fun downloadTree(digest: Digest): Tree {
+        val blob = downloadBlob(digest)
+        return Tree.parseFrom(blob)
+    }
+
+    private fun flattenFiles(inputRoot: DirectoryInfo): List<FileInfo> {
+        return inputRoot.fileNodes.values + inputRoot.subDirectories.flatMap { flattenFiles(it) }
+    }
+
+    private fun flattenDirectories(directoryInfo: DirectoryInfo): List<Directory> {
+        return listOf(directoryInfo.directory) + directoryInfo.subDirectories.flatMap { flattenDirectories(it) }
+    }
+
+    fun createDirectory(name: String, fileTree: FileTree): DirectoryInfo {
+        val stopWatch = StopWatch.createStarted()
+        val fileNodes = fileTree.files.filter { !it.value.isSymbolicLink() }.map {
+            val digest = it.value.digest()
+            digest to FileInfo(
+                it.value,
+                FileNode.newBuilder().setName(it.key).setDigest(digest).setIsExecutable(it.value.isExecutable()).build()
+            )
+        }.toMap()
+        // Symlinks are recorded by target path only. No content is digested or uploaded for them.
+        val symlinkNodes = fileTree.files.filter { it.value.isSymbolicLink() }.map {
+            SymlinkNode.newBuilder().setName(it.key).setTarget(it.value.readSymbolicLink().toString()).build()
+        }
+        val directoryInfos = fileTree.directories.map { createDirectory(it.key, it.value) }
+        val directory = Directory.newBuilder()
+            .addAllFiles(fileNodes.values.map { it.node })
+            .addAllSymlinks(symlinkNodes)
+            .addAllDirectories(directoryInfos.map { it.node }).build()
+        // The root is built with the name "", and only its Directory is used as the input root.
+        val directoryNode = DirectoryNode.newBuilder().setName(name).setDigest(digest(directory)).build()
+        stopWatch.stop()
+        logger.debug("Built directory {} in {} with files {}", name, stopWatch.duration, fileTree)
+        return DirectoryInfo(directory, directoryNode, directoryInfos, fileNodes)
+    }
+
+    /**
+     * Asks the CAS which SHA-256 digests it lacks and uploads only those. A null value throws at
+     * "!!". A type not listed below throws IllegalArgumentException.
+     */
+    fun uploadMissing(inputs: Map<Digest, *>) {
+        val findMissingBlobsRequest =
+            FindMissingBlobsRequest.newBuilder().setInstanceName(instanceName).addAllBlobDigests(inputs.keys)
+                .setDigestFunction(DigestFunction.Value.SHA256).build()
+        val findMissingBlobs = contentAddressableStorage.findMissingBlobs(findMissingBlobsRequest)
+        val digestSet = findMissingBlobs.missingBlobDigestsList.toSet()
+        val missingBlobs = inputs.filter { digestSet.contains(it.key) }
+
+        val missingDataMap = missingBlobs.mapValues {
+            when (val value = it.value!!) {
+                is Action, is Command, is Directory -> (value as GeneratedMessage).toByteArray()
+                is FileContents.Path -> {
+                    // The whole file is read into memory before upload.
+                    Files.readAllBytes(value.path)
+                }
+
+                is FileContents.ByteString -> {
+                    value.byteString.toByteArray()
+                }
+
+                else -> throw IllegalArgumentException("Unsupported type ${value.javaClass}")
+            }
+        }
+
+        missingDataMap.forEach {
+            val digest = it.key
+            val data = it.value
+            uploadBlob(digest, data)
+        }
+    }
+
+    private fun buildFileNodeTree(directoryDigestMap: Map<Digest, Directory>, directory: Directory): FileNodeTree {
+        return FileNodeTree(
+            directory.filesList.associateBy { it.name },
+            directory.directoriesList.associate { it: DirectoryNode ->
+                it.name to buildFileNodeTree(
+                    directoryDigestMap,
+                    directoryDigestMap[it.digest]!!
+                )
+            }
+        )
+    }
+
+    // Large blobs are streamed in chunks over ByteStream, small ones go in a single batch update.
+    private fun uploadBlob(digest: Digest, data: ByteArray) {
+        // Blobs up to exactly 4,000,000 bytes go in one batch update; larger ones are streamed.
+        // For example, 9,000,000 bytes become chunks of 4,000,000, 4,000,000 and 1,000,000 at
+        // offsets 0, 4,000,000 and 8,000,000.
+        val defaultChunkSize = 4000000
+        if (data.size > defaultChunkSize) {
+            val write = byteStream.write()
+            val byteString = ByteString.copyFrom(data)
+            val chunks = byteString.chunked(defaultChunkSize)
+            chunks.forEachIndexed { index, s ->
+                logger.info("Writing chunk ${digest.hash}/${digest.sizeBytes} ${index + 1} / ${chunks.size}")
+                // Every chunk carries the same resource name. finishWrite is set only on the last
+                // chunk.
+                write.write(
+                    ByteStreamProto.WriteRequest.newBuilder()
+                        .setResourceName("uploads/${instanceName}/blobs/${digest.hash}/${digest.sizeBytes}")
+                        .setData(
+                            ByteString.copyFrom(s.toByteArray())
+                        )
+                        .setFinishWrite(chunks.size - 1 == index)
+                        .setWriteOffset(defaultChunkSize.toLong() * index).build()
+                )
+            }
+        } else {
+            val batchUpdateBlobsRequest = BatchUpdateBlobsRequest.newBuilder()
+                .setInstanceName(instanceName).addRequests(
+                    BatchUpdateBlobsRequest.Request.newBuilder().setDigest(digest)
+
+                        .setData(ByteString.copyFrom(data)).build()
+                ).build()
+            val batchUpdateBlobsResponse = contentAddressableStorage.batchUpdateBlobs(batchUpdateBlobsRequest)
+            batchUpdateBlobsResponse.responsesList.forEach {
+                // Code 0 is OK in google.rpc status codes. Any other code fails the upload.
+                if (it.status.code != 0) {
+                    throw IllegalStateException("Digest ${it.digest.hash}/${it.digest.sizeBytes} Status was ${it.status.code} ${it.status.message}")
+                }
+            }
+        }
+    }
 }

@@ -12,7 +12,7 @@ class CacheConfig(
 ) {
     @Bean
     fun cachePath(): Path {
-        val cachePath = configurationLoader.userCacheDirectory
+        val cachePath = configurationLoader.getUserCacheDirectory()
         // Creates missing parent directories too and does nothing if the directory already exists,
         // so users of this path can write without checking first.
         Files.createDirectories(cachePath)
