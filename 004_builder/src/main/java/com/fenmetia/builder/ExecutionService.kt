@@ -318,6 +318,9 @@ class ExecutionService(
                         .setWriteOffset(defaultChunkSize.toLong() * index).build()
                 )
             }
+            // Waits for the server's WriteResponse, so the blob is stored before it is used.
+            write.halfClose()
+            write.read()
         } else {
             val batchUpdateBlobsRequest = BatchUpdateBlobsRequest.newBuilder()
                 .setInstanceName(instanceName).addRequests(
