@@ -137,8 +137,8 @@ class CompilerHelper(
         // directory, but the include trees are still shipped.
         if (commandLine.hasOption(version)) {
             return ExecutionInput(
-                command = listOf(compilerConfigurationProperties.executable, "-version"),
-                fileTree = mergeFileTrees(inputFileTrees),
+                arguments = listOf(compilerConfigurationProperties.executable, "-version"),
+                inputFiles = mergeFileTrees(inputFileTrees),
                 environmentVariables = projectCompilerConfiguration.environment,
                 doNotCache = compilerConfigurationProperties.doNotCache,
                 workingDirectory = "",
@@ -161,10 +161,10 @@ class CompilerHelper(
             .map {
                 fileTreeBuilder.buildFileTree(workingDirectory, sandboxWorkingDirectory, it)
             }
-        val classPathFileTree = classPaths.filter { it.exists() }
+        val classPathFileTree = mergeFileTrees(classPaths.filter { it.exists() }
             .map {
                 fileTreeBuilder.buildFileTree(workingDirectory, sandboxWorkingDirectory, it)
-            }.mergeFileTrees()
+            })
         val sourceFiles = commandLine.args.map { Path.of(it) }
         val sandboxSourceFiles = sourceFiles.map {
             fileTreeBuilder.getRemotePath(workingDirectory, sandboxWorkingDirectory, it)
@@ -217,16 +217,16 @@ class CompilerHelper(
         // argument is relative to it. So "/work" becomes "work", and a source at
         // "/work/src/A.java" is passed as "src/A.java".
         return ExecutionInput(
-            command = listOf(compilerConfigurationProperties.executable) + arguments,
-            fileTree = listOf(
+            arguments = listOf(compilerConfigurationProperties.executable) + arguments,
+            inputFiles = mergeFileTrees(listOf(
                 listOf(inputFileTrees),
                 sourcePathFileTree,
                 listOf(classPathFileTree),
                 inputFiles,
-            ).flatten().mergeFileTrees(),
+            ).flatten()),
             workingDirectory = sandboxWorkingDirectory.toString().removePrefix("/"),
             doNotCache = compilerConfigurationProperties.doNotCache,
-            outputLocations = listOf(sandboxOutputDirectory.toString()),
+            outputFiles = listOf(sandboxOutputDirectory.toString()),
             environmentVariables = projectCompilerConfiguration.environment
 
         )

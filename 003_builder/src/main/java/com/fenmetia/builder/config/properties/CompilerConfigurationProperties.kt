@@ -11,7 +11,7 @@ class CompilerConfigurationProperties {
         set(value) {
             field = value
         }
-    var doNotCache: Boolean = false
+    final var doNotCache: Boolean = false
         private set
 
     /**
