@@ -31,11 +31,12 @@ class ForkedNodeArg(
     }
 
     override fun dumpStreamException(t: Throwable): File {
-        TODO("Not yet implemented")
+        return InPluginProcessDumpSingleton.getSingleton()
+            .dumpStreamException(t, t.localizedMessage, dumpLogDir, forkChannelId)
     }
 
     override fun logWarningAtEnd(text: String) {
-        TODO("Not yet implemented")
+        consoleLogger.warning(text)
     }
 
     override fun getConsoleLogger(): ConsoleLogger {

@@ -4,7 +4,18 @@ import java.util.concurrent.Semaphore
 import java.util.concurrent.TimeUnit
 
 import org.apache.maven.plugin.surefire.booterclient.output.ForkedProcessEventNotifier
+import org.apache.maven.plugin.surefire.booterclient.output.ForkedProcessReportEventListener
 import org.apache.maven.surefire.api.booter.MasterProcessChannelEncoder
+import org.apache.maven.surefire.api.report.TestSetReportEntry
+import org.springframework.boot.autoconfigure.SpringBootApplication
+import org.springframework.boot.runApplication
+
+@SpringBootApplication
+class SurefireApplication
+
+fun main(args: Array<String>) {
+    runApplication<SurefireApplication>(*args) { setAdditionalProfiles("cli") }
+}
 
 /**
  * Forwards every forked-process event to the given event channel.
@@ -13,8 +24,8 @@ fun createBridgedEventNotifier(eventChannel: MasterProcessChannelEncoder, trimSt
     // Bye is forwarded as is; every other listener passes trimStackTraces through unchanged.
     val eventNotifier = ForkedProcessEventNotifier()
     eventNotifier.setByeListener { eventChannel.bye() }
-    eventNotifier.setTestSetStartingListener { testSetEntry -> eventChannel.testSetStarting(testSetEntry, trimStackTraces) }
-    eventNotifier.setTestSetCompletedListener { testSetEntry -> eventChannel.testSetCompleted(testSetEntry, trimStackTraces) }
+    eventNotifier.setTestSetStartingListener<TestSetReportEntry> { testSetEntry -> eventChannel.testSetStarting(testSetEntry, trimStackTraces) }
+    eventNotifier.setTestSetCompletedListener(ForkedProcessReportEventListener<TestSetReportEntry> { testSetEntry -> eventChannel.testSetCompleted(testSetEntry, trimStackTraces) })
     eventNotifier.setTestStartingListener { reportEntry -> eventChannel.testStarting(reportEntry, trimStackTraces) }
     eventNotifier.setTestSucceededListener { reportEntry -> eventChannel.testSucceeded(reportEntry, trimStackTraces) }
     eventNotifier.setTestFailedListener { reportEntry -> eventChannel.testFailed(reportEntry, trimStackTraces) }

@@ -40,7 +40,8 @@ class SurefireHelper(private val fileTreeBuilder: FileTreeBuilder) {
 
     fun getAdditionalJvmArgs(commandLine: CommandLine): List<String> {
         val args = mutableListOf<String>()
-
+        commandLine.getOptionValues(vmOptions)?.forEach { args += "-XX:$it" }
+        commandLine.getOptionValues(javaAgent)?.forEach { args += "-javaagent:$it" }
         return args.toList()
     }
 }
