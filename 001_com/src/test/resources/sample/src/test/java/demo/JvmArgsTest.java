@@ -1,0 +1,13 @@
+package demo;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import java.lang.management.ManagementFactory;
+import org.junit.jupiter.api.Test;
+
+class JvmArgsTest {
+    @Test void argLineReachedThisJvm() {
+        assertEquals("hello", System.getProperty("jrecc.agent"));
+        assertTrue(ManagementFactory.getRuntimeMXBean().getInputArguments().contains("-XX:MaxMetaspaceSize=96m"));
+    }
+}
