@@ -21,7 +21,7 @@ class SurefireHelper(private val fileTreeBuilder: FileTreeBuilder) {
      * CustomParser routes "-XX:value" tokens to this option, and the value is split further on
      * ':'.
      */
-    private val vmOptions = Option.builder().longOpt("XX").hasArg().valueSeparator(':').get()
+    private val vmOptions = Option.builder().longOpt("XX").hasArgs().valueSeparator(':').get()
     /**
      * hasArgs lets javaagent collect several values.
      */
@@ -40,8 +40,10 @@ class SurefireHelper(private val fileTreeBuilder: FileTreeBuilder) {
 
     fun getAdditionalJvmArgs(commandLine: CommandLine): List<String> {
         val args = mutableListOf<String>()
-        commandLine.getOptionValues(vmOptions)?.forEach { args += "-XX:$it" }
-        commandLine.getOptionValues(javaAgent)?.forEach { args += "-javaagent:$it" }
+        // CustomParser adds the same option once per token, so with several tokens the command
+        // line repeats their values, with empty ones between them.
+        commandLine.getOptionValues(vmOptions)?.filter { it.isNotEmpty() }?.distinct()?.forEach { args += "-XX:$it" }
+        commandLine.getOptionValues(javaAgent)?.filter { it.isNotEmpty() }?.distinct()?.forEach { args += "-javaagent:$it" }
         return args.toList()
     }
 }

@@ -8,6 +8,7 @@ import org.junit.jupiter.api.Test;
 class JvmArgsTest {
     @Test void argLineReachedThisJvm() {
         assertEquals("hello", System.getProperty("jrecc.agent"));
-        assertTrue(ManagementFactory.getRuntimeMXBean().getInputArguments().contains("-XX:MaxMetaspaceSize=96m"));
+        assertTrue(ManagementFactory.getRuntimeMXBean().getInputArguments().containsAll(
+            java.util.List.of("-XX:MaxMetaspaceSize=96m", "-XX:+UseSerialGC")));
     }
 }
