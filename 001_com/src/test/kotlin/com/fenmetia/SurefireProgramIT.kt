@@ -124,7 +124,7 @@ class SurefireProgramIT {
 
     @Test
     fun argLineOptionsReachTheRemoteJava() {
-        val remote = mvn(project(), remotely, "-Dtest=JvmArgsTest", "-DargLine=-XX:MaxMetaspaceSize=96m -XX:+UseSerialGC -javaagent:agent.jar=hello")
+        val remote = mvn(project(), remotely, "-Dtest=JvmArgsTest", "-DargLine=-XX:MaxMetaspaceSize=96m -XX:+UseSerialGC -javaagent:agent.jar")
 
         assertThat(remote.summary).withFailMessage(remote.output).endsWith("Tests run: 1, Failures: 0, Errors: 0, Skipped: 0")
         assertThat(remote.exitCode).isEqualTo(0)

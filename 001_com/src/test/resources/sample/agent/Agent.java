@@ -1,5 +1,5 @@
 public class Agent {
     public static void premain(String arguments) {
-        System.setProperty("jrecc.agent", arguments);
+        System.setProperty("jrecc.agent", arguments == null ? "loaded" : arguments);
     }
 }

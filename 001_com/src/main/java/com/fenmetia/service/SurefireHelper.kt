@@ -40,10 +40,11 @@ class SurefireHelper(private val fileTreeBuilder: FileTreeBuilder) {
 
     fun getAdditionalJvmArgs(commandLine: CommandLine): List<String> {
         val args = mutableListOf<String>()
-        // CustomParser adds the same option once per token, so with several tokens the command
-        // line repeats their values, with empty ones between them.
+        // A token without '=' reaches its option through DefaultParser's long-prefix handling,
+        // which keeps the ':' after the name (an -XX value splits into an empty one first), and
+        // the option is added once more for each token, so its values repeat.
         commandLine.getOptionValues(vmOptions)?.filter { it.isNotEmpty() }?.distinct()?.forEach { args += "-XX:$it" }
-        commandLine.getOptionValues(javaAgent)?.filter { it.isNotEmpty() }?.distinct()?.forEach { args += "-javaagent:$it" }
+        commandLine.getOptionValues(javaAgent)?.map { it.removePrefix(":") }?.distinct()?.forEach { args += "-javaagent:$it" }
         return args.toList()
     }
 }

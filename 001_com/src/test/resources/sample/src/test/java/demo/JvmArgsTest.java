@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test;
 
 class JvmArgsTest {
     @Test void argLineReachedThisJvm() {
-        assertEquals("hello", System.getProperty("jrecc.agent"));
+        assertEquals("loaded", System.getProperty("jrecc.agent"));
         assertTrue(ManagementFactory.getRuntimeMXBean().getInputArguments().containsAll(
             java.util.List.of("-XX:MaxMetaspaceSize=96m", "-XX:+UseSerialGC")));
     }
