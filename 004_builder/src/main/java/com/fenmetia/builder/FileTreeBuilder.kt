@@ -79,8 +79,9 @@ class FileTreeBuilder(private val projectConfiguration: ProjectConfiguration, pr
       }
 
       if (entry.isDirectory) {
-        // Null marks a directory, so empty directories still appear in the tree.
-        files[filePath] = null
+        // Null marks a directory, so empty directories still appear in the tree. The base directory's
+        // own entry is empty after "*" and adds nothing.
+        if (filePath != Path.of("")) files[filePath] = null
       } else if (entry is TarArchiveEntry) {
         // Any of the user/group/other execute bits
         val mode = Integer.parseInt("0111", 8)

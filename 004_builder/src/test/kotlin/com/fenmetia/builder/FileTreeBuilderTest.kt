@@ -28,7 +28,7 @@ class FileTreeBuilderTest {
             val stream: OutputStream = if (gzip) GzipCompressorOutputStream(file) else file
             TarArchiveOutputStream(stream).use { tar ->
                 entries.forEach { (name, mode) ->
-                    val data = name.toByteArray()
+                    val data = if (name.endsWith("/")) ByteArray(0) else name.toByteArray()
                     tar.putArchiveEntry(TarArchiveEntry(name).also { it.size = data.size.toLong(); it.mode = mode })
                     tar.write(data)
                     tar.closeArchiveEntry()
@@ -47,7 +47,7 @@ class FileTreeBuilderTest {
         val file = writeFile(folder.resolve("a.txt"), "a")
         writeFile(folder.resolve("dir/sub/y.txt"), "y")
         val tar = tar(folder.resolve("plain.tar"), "pkg-1/lib/l.txt" to "644".toInt(8))
-        val tarGz = tar(folder.resolve("packed.tar.gz"), "pkg-1/bin/tool" to "755".toInt(8), gzip = true)
+        val tarGz = tar(folder.resolve("packed.tar.gz"), "pkg-1/" to "755".toInt(8), "pkg-1/bin/tool" to "755".toInt(8), gzip = true)
         val certificate = HeldCertificate.Builder().addSubjectAlternativeName("localhost").build()
         HttpsURLConnection.setDefaultSSLSocketFactory(
             HandshakeCertificates.Builder().addTrustedCertificate(certificate.certificate).build().sslSocketFactory()
@@ -71,6 +71,7 @@ class FileTreeBuilderTest {
             assertThat(tree.allFiles.map { it.toString() }).containsExactlyInAnyOrder(
                 "opt/b.txt", "opt/a.txt", "opt/folder/sub/y.txt", "tar/pkg-1/lib/l.txt", "tgz/bin/tool"
             )
+            assertThat(tree.directories["tgz"]!!.directories.keys).containsExactly("bin")
             assertThat(tree.directories["tgz"]!!.directories["bin"]!!.files["tool"]!!.isExecutable()).isTrue()
             assertThat(tree.directories["tar"]!!.directories["pkg-1"]!!.directories["lib"]!!.files["l.txt"]!!.isExecutable()).isFalse()
 
