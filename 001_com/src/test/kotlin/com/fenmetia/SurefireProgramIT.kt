@@ -1,6 +1,7 @@
 package com.fenmetia
 
 import com.fenmetia.stubs.startStandIn
+import java.net.ServerSocket
 import java.nio.file.Files
 import java.nio.file.Path
 import java.util.jar.Attributes
@@ -120,6 +121,19 @@ class SurefireProgramIT {
 
         assertThat(remote.summary).endsWith("Tests run: 4, Failures: 1, Errors: 0, Skipped: 0")
         assertThat(remote.reports.keys).containsExactlyInAnyOrder("demo.AddTest.txt", "demo.FailingTest.txt", "demo.ZeroTest.txt")
+    }
+
+    @Test
+    fun failedExecutionEndsTheBuild() {
+        val project = project()
+        val closedPort = ServerSocket(0).use { it.localPort }
+        project.resolve("jrecc.yml").writeText(project.resolve("jrecc.yml").readText().replace(":${server.port}", ":$closedPort"))
+
+        val remote = mvn(project, remotely)
+
+        // BUILD FAILURE is printed only when Maven ends by itself, not when the cut-off kills it.
+        assertThat(remote.output).withFailMessage(remote.output).contains("BUILD FAILURE", "UNAVAILABLE")
+        assertThat(remote.exitCode).isNotEqualTo(0)
     }
 
     @Test

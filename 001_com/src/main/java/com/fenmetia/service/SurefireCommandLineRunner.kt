@@ -153,8 +153,9 @@ class SurefireCommandLineRunner(
         val testClasses = surefireProperties.filter { (k, _) -> (k as String).startsWith("tc.") }
             .map { entry -> entry.value as String }
             .toList()
-        // The pool size caps how many sandbox executions run at once.
-        val executorService = Executors.newFixedThreadPool(10)
+        // The pool size caps how many sandbox executions run at once. Its threads are daemon threads,
+        // so a run that fails ends the JVM instead of leaving it waiting on the pool.
+        val executorService = Executors.newFixedThreadPool(10) { Thread(it).apply { isDaemon = true } }
         val executorCompletionService = ExecutorCompletionService<ByteArray>(executorService)
         val inputFileTrees = listOf(inputFileTree) + classPathFileTree
         val additionalJvmArgs = surefireHelper.getAdditionalJvmArgs(cmd)
