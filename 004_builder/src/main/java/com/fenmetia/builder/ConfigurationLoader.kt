@@ -12,7 +12,7 @@ import org.slf4j.LoggerFactory
 import org.springframework.stereotype.Service
 
 fun mergeConfig(config1: Config, config2: Config) =
-  Config(config1.include + config2.include, config1.environment + config2.environment)
+  Config(config1.include + config2.include, config1.environment + config2.environment, config1.output + config2.output)
 
 /**
  * Picks each field separately, so one side can supply the url and the other the certificate paths.
@@ -103,15 +103,15 @@ class ConfigurationLoader(
   fun findConfigurationFilePathOrParent(path: Path): Path? {
     logger.info("Searching for project configuration in {}", path)
 
-    var currentPath = path
+    var currentPath: Path? = path
     do {
-      val configurationFile = findConfigurationFileInDirectory(currentPath)
+      val configurationFile = findConfigurationFileInDirectory(currentPath!!)
       if (configurationFile != null) {
         return configurationFile
       }
 
       currentPath = currentPath.parent
-    } while (currentPath.parent != null)
+    } while (currentPath != null)
     return null
   }
 

@@ -205,8 +205,12 @@ class ExecutionService(
             BatchReadBlobsRequest.newBuilder().setInstanceName(instanceName).addDigests(digest).build()
         )
         // Exactly one digest is requested, so only the first response is read. An empty response
-        // list throws.
-        return batchReadBlobsResponse.getResponses(0).data
+        // list throws, and so does a blob that the server could not return.
+        val response = batchReadBlobsResponse.getResponses(0)
+        if (response.status.code != 0) {
+            throw IllegalStateException("Digest ${digest.hash}/${digest.sizeBytes} Status was ${response.status.code} ${response.status.message}")
+        }
+        return response.data
     }
 
     private fun downloadTree(digest: Digest): Tree {

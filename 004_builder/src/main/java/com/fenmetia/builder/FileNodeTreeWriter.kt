@@ -34,6 +34,11 @@ class FileNodeTreeWriter(
         // Equal digests mean equal bytes, so duplicate entries collapsing into one key is
         // harmless.
         val digestsToData = response.responsesList.associate {
+            // Code 0 is OK in google.rpc status codes. A blob the server could not return, e.g. a
+            // missing one, comes with another code and no data.
+            if (it.status.code != 0) {
+                throw IllegalStateException("Digest ${it.digest.hash}/${it.digest.sizeBytes} Status was ${it.status.code} ${it.status.message}")
+            }
             it.digest to it.data
         }
 
@@ -48,6 +53,9 @@ class FileNodeTreeWriter(
                 filePath,
                 digestsToData[it.value.digest]!!.toByteArray()
             )
+            if (it.value.isExecutable) {
+                file.toFile().setExecutable(true)
+            }
             if (it.value.hasNodeProperties() && it.value.nodeProperties.hasMtime()) {
                 // Only whole seconds are kept, and modified, access and creation times all get
                 // this value.

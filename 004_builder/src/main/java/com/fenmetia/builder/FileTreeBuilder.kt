@@ -65,45 +65,48 @@ class FileTreeBuilder(private val projectConfiguration: ProjectConfiguration, pr
     val archiveInputStream = inputStream as ArchiveInputStream<*>
 
     val files = mutableMapOf<Path, FileContents?>()
-    var entry = archiveInputStream.nextEntry
+    // Closing the archive stream closes the streams it wraps, down to the file or download.
+    archiveInputStream.use {
+      var entry = archiveInputStream.nextEntry
 
-    while (entry != null) {
-      // "*" drops each entry's first segment, so pkg-1/bin/x becomes bin/x.
-      val filePath = when (baseDirectory) {
-        "*" -> Path.of(entry.name).let { path -> path.relativeTo(path.getName(0)) }
-        else -> Path.of(entry.name)
-      }
-      // Entries that climb above the root after normalization are rejected.
-      if (filePath.normalize().startsWith("..")) {
-        error("Archive entry ${entry.name} in ${inputFile.uri} resolves outside of the archive root")
-      }
-
-      if (entry.isDirectory) {
-        // Null marks a directory, so empty directories still appear in the tree. The base directory's
-        // own entry is empty after "*" and adds nothing.
-        if (filePath != Path.of("")) files[filePath] = null
-      } else if (entry is TarArchiveEntry) {
-        // Any of the user/group/other execute bits
-        val mode = Integer.parseInt("0111", 8)
-        val isExecutable = (entry.mode and mode) != 0
-        val symbolicLinkTarget = if (entry.isSymbolicLink) {
-          Path.of(entry.linkName)
-        } else {
-          null
+      while (entry != null) {
+        // "*" drops each entry's first segment, so pkg-1/bin/x becomes bin/x.
+        val filePath = when (baseDirectory) {
+          "*" -> Path.of(entry.name).let { path -> path.relativeTo(path.getName(0)) }
+          else -> Path.of(entry.name)
         }
-        // The archive stream only yields the bytes of the current entry.
-        val byteString = ByteString.readFrom(archiveInputStream)
+        // Entries that climb above the root after normalization are rejected.
+        if (filePath.normalize().startsWith("..")) {
+          error("Archive entry ${entry.name} in ${inputFile.uri} resolves outside of the archive root")
+        }
 
-        files[filePath] = FileContents.ByteString(byteString, isExecutable, symbolicLinkTarget)
-      } else {
-        throw NotImplementedError()
+        if (entry.isDirectory) {
+          // Null marks a directory, so empty directories still appear in the tree. The base directory's
+          // own entry is empty after "*" and adds nothing.
+          if (filePath != Path.of("")) files[filePath] = null
+        } else if (entry is TarArchiveEntry) {
+          // Any of the user/group/other execute bits
+          val mode = Integer.parseInt("0111", 8)
+          val isExecutable = (entry.mode and mode) != 0
+          val symbolicLinkTarget = if (entry.isSymbolicLink) {
+            Path.of(entry.linkName)
+          } else {
+            null
+          }
+          // The archive stream only yields the bytes of the current entry.
+          val byteString = ByteString.readFrom(archiveInputStream)
+
+          files[filePath] = FileContents.ByteString(byteString, isExecutable, symbolicLinkTarget)
+        } else {
+          throw NotImplementedError()
+        }
+
+        entry = archiveInputStream.nextEntry
       }
-
-      entry = archiveInputStream.nextEntry
     }
 
-    // Intermediate directories are created as needed. A later entry with the same name replaces an
-    // earlier one.
+    // Intermediate directories are created as needed. A later file entry with the same name
+    // replaces an earlier one, while a directory entry keeps what is already placed under it.
     val rootNode = MutableFileTree()
     files.forEach { (path, contents) ->
       var currentNode = rootNode
@@ -116,7 +119,7 @@ class FileTreeBuilder(private val projectConfiguration: ProjectConfiguration, pr
         currentNode = currentNode.directories[directoryName]!!
       }
       if (contents == null) {
-        currentNode.directories[segments.last().fileName.toString()] = MutableFileTree()
+        currentNode.directories.putIfAbsent(segments.last().fileName.toString(), MutableFileTree())
       } else {
         currentNode.files[segments.last().fileName.toString()] = contents
       }
@@ -130,13 +133,14 @@ class FileTreeBuilder(private val projectConfiguration: ProjectConfiguration, pr
   }
 
   private fun getHttps(inputFile: ArchiveFile): InputStream {
-    // Cache lookups use the declared sha256. A hit skips the download.
+    // Cache lookups use the declared sha256. A hit skips the download, and a download is cached
+    // only if its bytes match the declared sha256.
     if (cacheService.exists(inputFile.sha256)) {
       return cacheService.loadFile(inputFile.sha256)
     }
 
     val inputStream = inputFile.uri.toURL().openStream()
-    return cacheService.saveFile(inputStream)
+    return inputStream.use { cacheService.saveFile(it, inputFile.sha256) }
   }
 
   fun buildFileTree(localDirectory: Path, remoteDirectory: Path, path: Path): FileTree {

@@ -29,6 +29,7 @@ class ConfigurationLoaderTest {
             """
             {"name": "demo", "license": "project-licence",
              "remoteExecution": {"url": "grpc://localhost:1234"},
+             "surefire": {"output": {"reports": {"path": "/buildroot/reports", "localPath": "target/reports"}}},
              "directoryMappings": {"repository": {"local": "../${'$'}{env:JRECC_TEST_FOLDER}", "remote": "/remote"}}}
             """
         )
@@ -58,6 +59,7 @@ class ConfigurationLoaderTest {
         assertThat(configuration.remoteExecution.url).isEqualTo(URI("grpc://localhost:1234"))
         assertThat(configuration.remoteExecution.instanceName).isEqualTo("user-instance")
         assertThat(configuration.surefire.environment).isEqualTo(mapOf("FROM_USER" to "yes"))
+        assertThat(configuration.surefire.output).isEqualTo(mapOf("reports" to OutputFile(URI("/buildroot/reports"), URI("target/reports"))))
         assertThat(configuration.directoryMappings.mappings["repository"])
             .isEqualTo(DirectoryMapping(project.parent.resolve("libs").toString(), "/remote"))
     }

@@ -55,7 +55,7 @@ class ExecutionServiceTest {
         val channel = ClientInterceptors.intercept(RemoteExecutionApiConfig().channel(configuration), counting)
         val executionService = executionService(channel)
         val input = ExecutionInput(
-            arguments = listOf("sh", "-c", "cat src/data.txt; wc -c < big.bin; mkdir -p out/sub; echo made > out/sub/made.txt"),
+            arguments = listOf("sh", "-c", "cat src/data.txt; wc -c < big.bin; mkdir -p out/sub; echo made > out/sub/made.txt; echo 'echo run' > out/run; chmod +x out/run"),
             inputFiles = FileTree(
                 directories = mapOf(
                     "buildroot" to FileTree(
@@ -80,6 +80,8 @@ class ExecutionServiceTest {
         assertThat(made.readText()).isEqualTo("made\n")
         val mtime = output.outputPaths["out"]!!.directories["sub"]!!.files["made.txt"]!!.nodeProperties.mtime.seconds
         assertThat(Files.getLastModifiedTime(made)).isEqualTo(FileTime.from(mtime, TimeUnit.SECONDS))
+        assertThat(Files.isExecutable(target.resolve("run"))).isTrue()
+        assertThat(Files.isExecutable(made)).isFalse()
 
         // Everything is stored already, so the second run uploads nothing.
         calls.clear()
@@ -100,10 +102,24 @@ class ExecutionServiceTest {
     fun outputNameLeavingTheOutputFolderIsRefused() {
         val configuration = configuration("grpc://localhost:${server.port}")
         val stub = ContentAddressableStorageGrpc.newBlockingV2Stub(RemoteExecutionApiConfig().channel(configuration))
-        val node = FileNode.newBuilder().setName("../escape").setDigest(digest("x".toByteArray())).build()
+        val data = bytes("x")
+        executionService(RemoteExecutionApiConfig().channel(configuration)).uploadMissing(mapOf(data.digest() to data))
+        val node = FileNode.newBuilder().setName("../escape").setDigest(data.digest()).build()
 
         assertThatThrownBy { FileNodeTreeWriter(configuration, stub).write(temporaryDirectory().resolve("out"), FileNodeTree(mapOf("../escape" to node), emptyMap())) }
             .isInstanceOf(IllegalArgumentException::class.java)
+    }
+
+    @Test
+    fun outputBlobTheServerCannotReturnFailsInsteadOfWritingAnEmptyFile() {
+        val configuration = configuration("grpc://localhost:${server.port}")
+        val stub = ContentAddressableStorageGrpc.newBlockingV2Stub(RemoteExecutionApiConfig().channel(configuration))
+        val node = FileNode.newBuilder().setName("never-stored").setDigest(digest("never stored".toByteArray())).build()
+        val target = temporaryDirectory()
+
+        assertThatThrownBy { FileNodeTreeWriter(configuration, stub).write(target, FileNodeTree(mapOf("never-stored" to node), emptyMap())) }
+            .hasMessageContaining("Status was 5")
+        assertThat(target.resolve("never-stored")).doesNotExist()
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.fenmetia.builder
 
 import java.io.OutputStream
+import java.net.URI
 import java.nio.file.Files
 import java.nio.file.Path
 import javax.net.ssl.HttpsURLConnection
@@ -42,18 +43,23 @@ class FileTreeBuilderTest {
         configurationLoader().let { it.loadConfigurationFile(writeFile(folder.resolve("jrecc.yml"), yaml), Config::class.java) }
             .include.values.toList()
 
+    private fun httpsServer(): MockWebServer {
+        val certificate = HeldCertificate.Builder().addSubjectAlternativeName("localhost").build()
+        HttpsURLConnection.setDefaultSSLSocketFactory(
+            HandshakeCertificates.Builder().addTrustedCertificate(certificate.certificate).build().sslSocketFactory()
+        )
+        return MockWebServer().also {
+            it.useHttps(HandshakeCertificates.Builder().heldCertificate(certificate).build().sslSocketFactory(), false)
+        }
+    }
+
     @Test
     fun filesFoldersAndArchivesFromFileAndHttpsAreIncluded() {
         val file = writeFile(folder.resolve("a.txt"), "a")
         writeFile(folder.resolve("dir/sub/y.txt"), "y")
         val tar = tar(folder.resolve("plain.tar"), "pkg-1/lib/l.txt" to "644".toInt(8))
         val tarGz = tar(folder.resolve("packed.tar.gz"), "pkg-1/" to "755".toInt(8), "pkg-1/bin/tool" to "755".toInt(8), gzip = true)
-        val certificate = HeldCertificate.Builder().addSubjectAlternativeName("localhost").build()
-        HttpsURLConnection.setDefaultSSLSocketFactory(
-            HandshakeCertificates.Builder().addTrustedCertificate(certificate.certificate).build().sslSocketFactory()
-        )
-        MockWebServer().use { server ->
-            server.useHttps(HandshakeCertificates.Builder().heldCertificate(certificate).build().sslSocketFactory(), false)
+        httpsServer().use { server ->
             server.enqueue(MockResponse().setBody(Buffer().write(Files.readAllBytes(tarGz))))
             val inputFiles = includes(
                 """
@@ -82,10 +88,23 @@ class FileTreeBuilderTest {
     }
 
     @Test
+    fun downloadThatDoesNotMatchItsSha256IsRefusedAndNotCached() {
+        val tar = tar(folder.resolve("changed.tar"), "pkg-1/bin/tool" to "755".toInt(8))
+        httpsServer().use { server ->
+            server.enqueue(MockResponse().setBody(Buffer().write(Files.readAllBytes(tar))))
+            val declared = DigestUtils.sha256Hex("the archive as it was published")
+            val download = ArchiveFile(URI("https://localhost:${server.port}/changed.tar"), URI("/tgz"), "", declared)
+
+            assertThatThrownBy { fileTreeBuilder.buildFileTree(download) }.hasMessageContaining("does not match its sha256 $declared")
+            assertThat(folder.resolve("cache")).isEmptyDirectory()
+        }
+    }
+
+    @Test
     fun archiveEntryClimbingOutOfTheArchiveIsRefused() {
         val tar = tar(folder.resolve("evil.tar"), "../evil" to "644".toInt(8))
 
-        assertThatThrownBy { fileTreeBuilder.buildFileTree(ArchiveFile(tar.toUri(), java.net.URI("/"), "", "")) }
+        assertThatThrownBy { fileTreeBuilder.buildFileTree(ArchiveFile(tar.toUri(), URI("/"), "", "")) }
             .hasMessageContaining("outside of the archive root")
     }
 }
