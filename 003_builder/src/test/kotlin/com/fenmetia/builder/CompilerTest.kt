@@ -102,6 +102,20 @@ class CompilerTest {
     }
 
     @Test
+    fun debugAndProcOptionsReachJavac() {
+        val source = write(project.resolve("options/Local.java"), "class Local { int twice(int value) { int result = value * 2; return result; } }")
+        val debug = project.resolve("debug-out")
+        val procOnly = project.resolve("proc-only-out")
+
+        compile("-g", "-d", debug.toString(), source.toString())
+        compile("-proc:only", "-d", procOnly.toString(), source.toString())
+
+        // Only -g writes local variable names; -proc:only runs no compilation at all.
+        assertThat(String(Files.readAllBytes(debug.resolve("Local.class")), Charsets.ISO_8859_1)).contains("LocalVariableTable")
+        assertThat(procOnly.resolve("Local.class")).doesNotExist()
+    }
+
+    @Test
     fun versionRunsRemotely() {
         assertThat(compile("-version").stdout).startsWith("javac ")
     }

@@ -201,6 +201,13 @@ class CompilerHelper(
         if (commandLine.hasOption(encoding)) {
             arguments += listOf("-encoding", commandLine.getOptionValue(encoding))
         }
+        if (commandLine.hasOption(generateDebugging)) {
+            arguments += "-g"
+        }
+        if (commandLine.hasOption(proc)) {
+            // "-proc:none" arrives as the value ":none", and "--proc none" as "none".
+            arguments += "-proc:" + commandLine.getOptionValue(proc).removePrefix(":")
+        }
         if (commandLine.hasOption(sourcePath)) {
             // Values follow the order of sourcePaths because associateWith keeps insertion order.
             // A path given twice collapses to one key, so it appears only once here.

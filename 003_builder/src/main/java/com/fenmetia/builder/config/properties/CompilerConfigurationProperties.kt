@@ -11,8 +11,7 @@ class CompilerConfigurationProperties {
         set(value) {
             field = value
         }
-    final var doNotCache: Boolean = false
-        private set
+    var doNotCache: Boolean = false
 
     /**
      * Both values are fixed. The runner uses outputDirectory as the key for finding the compiled
