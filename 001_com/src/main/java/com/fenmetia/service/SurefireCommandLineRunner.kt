@@ -41,15 +41,16 @@ import org.springframework.stereotype.Service
 
 fun loadProperties(path: Path): Properties {
     val props = Properties()
-    props.load(FileInputStream(path.toFile()))
+    FileInputStream(path.toFile()).use { props.load(it) }
     return props
 }
 
 fun getJarData(jar: String): JarData {
     val jarFile = JarFile(jar)
-    val manifest = jarFile.getManifest()
-    // Class-Path entries are space-separated, and each becomes a Path.
-    val classpath = manifest.getMainAttributes().getValue("Class-Path").split(" ").map { Path.of(it) }
+    val manifest = jarFile.use { it.getManifest() }
+    // Class-Path entries are space-separated, and each becomes a Path. Without the attribute the
+    // classpath is empty.
+    val classpath = manifest.getMainAttributes().getValue("Class-Path")?.split(" ")?.map { Path.of(it) } ?: emptyList()
     // A missing Main-Class attribute throws here.
     val mainClass = manifest.getMainAttributes().getValue("Main-Class")!!
     return JarData(mainClass, classpath)

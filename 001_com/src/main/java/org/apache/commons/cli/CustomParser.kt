@@ -8,6 +8,7 @@ class CustomParser : DefaultParser() {
         // Tokens starting with "--" keep the default handling.
         if (token.startsWith("--")) {
             super.handleUnknownToken(token)
+            return
         } else {
             // Tokens of the form "-name:value" are mapped onto a known option "name"
             if (token.startsWith("-") && token.contains(":")) {
