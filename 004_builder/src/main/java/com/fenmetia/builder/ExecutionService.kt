@@ -21,6 +21,7 @@ import com.google.bytestream.ByteStreamProto
 import com.google.protobuf.ByteString
 import com.google.protobuf.GeneratedMessage
 import com.google.protobuf.MessageLite
+import com.google.rpc.Status
 import java.nio.file.Files
 import java.nio.file.Path
 import org.apache.commons.codec.digest.DigestUtils
@@ -66,6 +67,16 @@ fun digest(data: ByteArray): Digest{
         .setSizeBytes(size)
         .setHash(sha256)
         .build()
+}
+
+/**
+ * Code 0 is OK in google.rpc status codes. Any other code, e.g. for a blob the server could not
+ * store or return, fails the call for that blob.
+ */
+fun checkBlobStatus(digest: Digest, status: Status) {
+    if (status.code != 0) {
+        throw IllegalStateException("Digest ${digest.hash}/${digest.sizeBytes} Status was ${status.code} ${status.message}")
+    }
 }
 
 /**
@@ -207,9 +218,7 @@ class ExecutionService(
         // Exactly one digest is requested, so only the first response is read. An empty response
         // list throws, and so does a blob that the server could not return.
         val response = batchReadBlobsResponse.getResponses(0)
-        if (response.status.code != 0) {
-            throw IllegalStateException("Digest ${digest.hash}/${digest.sizeBytes} Status was ${response.status.code} ${response.status.message}")
-        }
+        checkBlobStatus(digest, response.status)
         return response.data
     }
 
@@ -334,10 +343,7 @@ class ExecutionService(
                 ).build()
             val batchUpdateBlobsResponse = contentAddressableStorage.batchUpdateBlobs(batchUpdateBlobsRequest)
             batchUpdateBlobsResponse.responsesList.forEach {
-                // Code 0 is OK in google.rpc status codes. Any other code fails the upload.
-                if (it.status.code != 0) {
-                    throw IllegalStateException("Digest ${it.digest.hash}/${it.digest.sizeBytes} Status was ${it.status.code} ${it.status.message}")
-                }
+                checkBlobStatus(it.digest, it.status)
             }
         }
     }

@@ -34,11 +34,8 @@ class FileNodeTreeWriter(
         // Equal digests mean equal bytes, so duplicate entries collapsing into one key is
         // harmless.
         val digestsToData = response.responsesList.associate {
-            // Code 0 is OK in google.rpc status codes. A blob the server could not return, e.g. a
-            // missing one, comes with another code and no data.
-            if (it.status.code != 0) {
-                throw IllegalStateException("Digest ${it.digest.hash}/${it.digest.sizeBytes} Status was ${it.status.code} ${it.status.message}")
-            }
+            // A blob the server could not return, e.g. a missing one, comes with no data.
+            checkBlobStatus(it.digest, it.status)
             it.digest to it.data
         }
 
