@@ -43,7 +43,7 @@ class ConfigurationLoader(
    * Builds the effective configuration: the project file wins, and the user file only fills gaps.
    * A missing file of either kind yields a default-constructed configuration.
    */
-  fun findConfigurationFilePathOrParent(): ProjectConfiguration {
+  fun loadConfiguration(): ProjectConfiguration {
     val userConfigurationDirectory = this.getUserConfigurationDirectory()
     val userConfigurationPath = this.findConfigurationFileInDirectory(userConfigurationDirectory)
     val userConfiguration = userConfigurationPath?.let { this.loadUserConfiguration(it) } ?: UserConfiguration()
@@ -144,7 +144,6 @@ class ConfigurationLoader(
   }
 
   fun getUserCacheDirectory(): Path {
-    val operatingSystem = getOperatingSystemName()
     val xdgCacheHome = System.getenv("XDG_CACHE_HOME")
     // XDG_CACHE_HOME overrides the default on every operating system.
     if (xdgCacheHome != null) {

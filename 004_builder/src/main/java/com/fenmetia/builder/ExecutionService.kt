@@ -19,7 +19,6 @@ import build.bazel.remote.execution.v2.Tree
 import com.google.bytestream.ByteStreamGrpc
 import com.google.bytestream.ByteStreamProto
 import com.google.protobuf.ByteString
-import com.google.protobuf.GeneratedMessage
 import com.google.protobuf.MessageLite
 import com.google.rpc.Status
 import java.nio.file.Files
@@ -33,8 +32,8 @@ val emptyFileTree = FileTree()
 /**
  * The digest is the SHA-256 hex of the serialized bytes plus their length.
  */
-fun digest(command: MessageLite): Digest {
-    val data = command.toByteArray()
+fun digest(message: MessageLite): Digest {
+    val data = message.toByteArray()
     val sha256 = DigestUtils.sha256Hex(data)
     return Digest.newBuilder()
         .setHash(sha256)
@@ -82,8 +81,8 @@ fun checkBlobStatus(digest: Digest, status: Status) {
 /**
  * reduce throws on zero arguments; the list overload returns the empty tree instead.
  */
-fun mergeFileTrees(vararg fileTree: FileTree): FileTree {
-    return fileTree.reduce { a, b -> mergeFileTree(a, b) }
+fun mergeFileTrees(vararg fileTrees: FileTree): FileTree {
+    return fileTrees.reduce { a, b -> mergeFileTree(a, b) }
 }
 
 fun mergeFileTrees(fileTrees: List<FileTree>): FileTree {
@@ -127,14 +126,14 @@ class ExecutionService(
         if (input.workingDirectory.isNotBlank()) {
             val workingDirectorySegments = input.workingDirectory.split('/').filter { it.isNotBlank() }
 
-            var path = input.inputFiles
+            var fileTree = input.inputFiles
             // Walk one directory level per segment; the first missing name fails with
             // IllegalStateException.
             for (name in workingDirectorySegments) {
-                if (!path.directories.containsKey(name)) {
+                if (!fileTree.directories.containsKey(name)) {
                     throw IllegalStateException("Working directory ${input.workingDirectory} does not exist in input file tree")
                 }
-                path = path.directories[name]!!
+                fileTree = fileTree.directories[name]!!
             }
         }
 
@@ -161,8 +160,7 @@ class ExecutionService(
         logger.debug("Action: {}", action)
 
         val actionDigest = digest(action)
-        val list = inputRoot.subDirectories.map { it.subDirectories }
-        val map = mapOf(
+        val messages = mapOf(
             actionDigest to action,
             commandDigest to command,
             inputRootDigest to inputRoot.directory,
@@ -172,7 +170,7 @@ class ExecutionService(
         val directoryMap = flattenDirectories(inputRoot).associateBy { digest(it) }
         // Files are keyed by content digest, so files with identical contents become one blob. On
         // a duplicate key the later map wins.
-        val blobs = map + directoryMap + flattenFiles(inputRoot).map { it.fileContents.digest() to it.fileContents }
+        val blobs = messages + directoryMap + flattenFiles(inputRoot).map { it.fileContents.digest() to it.fileContents }
 
         uploadMissing(blobs)
         val executeRequest =
@@ -200,8 +198,8 @@ class ExecutionService(
                         val tree = downloadTree(it.treeDigest)
                         // Children are indexed by recomputed digest so that buildFileNodeTree can
                         // resolve each DirectoryNode digest. The root is not among the children.
-                        val associateBy = tree.childrenList.associateBy { digest(it) }
-                        it.path to buildFileNodeTree(associateBy, tree.root)
+                        val childDirectories = tree.childrenList.associateBy { digest(it) }
+                        it.path to buildFileNodeTree(childDirectories, tree.root)
                     }
                     return ExecutionOutput(actionResult.exitCode, stdout, stderr, outputPaths)
                 }
@@ -274,7 +272,7 @@ class ExecutionService(
 
         val missingDataMap = missingBlobs.mapValues {
             when (val value = it.value!!) {
-                is Action, is Command, is Directory -> (value as GeneratedMessage).toByteArray()
+                is Action, is Command, is Directory -> value.toByteArray()
                 is FileContents.Path -> {
                     // The whole file is read into memory before upload.
                     Files.readAllBytes(value.path)
@@ -288,9 +286,7 @@ class ExecutionService(
             }
         }
 
-        missingDataMap.forEach {
-            val digest = it.key
-            val data = it.value
+        missingDataMap.forEach { (digest, data) ->
             uploadBlob(digest, data)
         }
     }
@@ -317,7 +313,7 @@ class ExecutionService(
             val write = byteStream.write()
             val byteString = ByteString.copyFrom(data)
             val chunks = byteString.chunked(defaultChunkSize)
-            chunks.forEachIndexed { index, s ->
+            chunks.forEachIndexed { index, chunk ->
                 logger.info("Writing chunk ${digest.hash}/${digest.sizeBytes} ${index + 1} / ${chunks.size}")
                 // Every chunk carries the same resource name. finishWrite is set only on the last
                 // chunk.
@@ -325,7 +321,7 @@ class ExecutionService(
                     ByteStreamProto.WriteRequest.newBuilder()
                         .setResourceName("uploads/${instanceName}/blobs/${digest.hash}/${digest.sizeBytes}")
                         .setData(
-                            ByteString.copyFrom(s.toByteArray())
+                            ByteString.copyFrom(chunk.toByteArray())
                         )
                         .setFinishWrite(chunks.size - 1 == index)
                         .setWriteOffset(defaultChunkSize.toLong() * index).build()

@@ -35,12 +35,12 @@ class FileInfoFileVisitor : FileVisitor<Path> {
         return FileVisitResult.CONTINUE
     }
 
-    override fun visitFileFailed(path: Path, p1: IOException): FileVisitResult {
+    override fun visitFileFailed(path: Path, exception: IOException): FileVisitResult {
         // Any unreadable entry aborts the whole walk instead of being skipped.
-        throw Exception("Failed to visit file $path", p1)
+        throw Exception("Failed to visit file $path", exception)
     }
 
-    override fun postVisitDirectory(path: Path, p1: IOException?): FileVisitResult {
+    override fun postVisitDirectory(path: Path, exception: IOException?): FileVisitResult {
         stack.pop()
         // Once the root is popped, the root tree stays as the current tree
         currentFileTree = if (stack.isNotEmpty()) stack.peek() else currentFileTree

@@ -7,6 +7,6 @@ data class FileTree(val files: Map<String, FileContents> = emptyMap(), val direc
      * Paths are relative to this tree's root, and nested files are prefixed with their directory
      * names.
      */
-    val allFiles: List<java.nio.file.Path>
+    val allFiles: List<Path>
         get() = files.keys.map { Path.of(it) } + directories.flatMap { (name, tree) -> tree.allFiles.map { Path.of(name).resolve(it) } }
 }

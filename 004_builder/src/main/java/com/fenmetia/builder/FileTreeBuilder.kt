@@ -86,8 +86,8 @@ class FileTreeBuilder(private val projectConfiguration: ProjectConfiguration, pr
           if (filePath != Path.of("")) files[filePath] = null
         } else if (entry is TarArchiveEntry) {
           // Any of the user/group/other execute bits
-          val mode = Integer.parseInt("0111", 8)
-          val isExecutable = (entry.mode and mode) != 0
+          val executeBits = Integer.parseInt("0111", 8)
+          val isExecutable = (entry.mode and executeBits) != 0
           val symbolicLinkTarget = if (entry.isSymbolicLink) {
             Path.of(entry.linkName)
           } else {
@@ -199,17 +199,17 @@ class FileTreeBuilder(private val projectConfiguration: ProjectConfiguration, pr
   fun buildFileTree(path: Path, directory: URI): FileTree {
     // A trailing slash means a target folder, so the file keeps its own name. Otherwise the last
     // segment renames it.
-    val containsSlash = directory.path.endsWith("/")
+    val endsWithSlash = directory.path.endsWith("/")
     var directorySegments = directory.path.split('/').filter { it.isNotBlank() }
 
-    val fileName = if (containsSlash) {
+    val fileName = if (endsWithSlash) {
       path.fileName.toString()
     } else {
       directorySegments.last()
     }
 
     val fileTree = if (path.isRegularFile()) {
-      directorySegments = if (containsSlash) {
+      directorySegments = if (endsWithSlash) {
         directorySegments
       } else {
         directorySegments.dropLast(1)

@@ -10,7 +10,7 @@ class ConfigurationLoaderEnvironmentTest {
         val project = temporaryDirectory()
         writeFile(project.resolve("jrecc.yml"), "license: project-licence")
 
-        val configuration = inWorkingDirectory(project) { configurationLoader().findConfigurationFilePathOrParent() }
+        val configuration = inWorkingDirectory(project) { configurationLoader().loadConfiguration() }
 
         assertThat(configuration.license).isEqualTo("environment-licence")
     }

@@ -52,7 +52,7 @@ class ConfigurationLoaderTest {
             """
         )
 
-        val configuration = inWorkingDirectory(project.resolve("a/b")) { configurationLoader().findConfigurationFilePathOrParent() }
+        val configuration = inWorkingDirectory(project.resolve("a/b")) { configurationLoader().loadConfiguration() }
 
         assertThat(configuration.name).isEqualTo("demo")
         assertThat(configuration.license).isEqualTo("project-licence")
@@ -71,7 +71,7 @@ class ConfigurationLoaderTest {
         writeFile(project.resolve("jrecc.yml"), "name: from-yml")
         writeFile(userFile, "license: user-licence")
 
-        val configuration = inWorkingDirectory(project) { configurationLoader().findConfigurationFilePathOrParent() }
+        val configuration = inWorkingDirectory(project) { configurationLoader().loadConfiguration() }
 
         assertThat(configuration.name).isEqualTo("from-yml")
         assertThat(configuration.license).isEqualTo("user-licence")

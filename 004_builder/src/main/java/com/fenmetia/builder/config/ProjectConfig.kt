@@ -22,7 +22,7 @@ class ProjectConfig {
         configurationLoader: ConfigurationLoader,
         validator: Validator,
     ): ProjectConfiguration {
-        val projectConfiguration = configurationLoader.findConfigurationFilePathOrParent()
+        val projectConfiguration = configurationLoader.loadConfiguration()
         val errors = BeanPropertyBindingResult(projectConfiguration, "projectConfiguration")
         validator.validate(projectConfiguration, errors)
 
