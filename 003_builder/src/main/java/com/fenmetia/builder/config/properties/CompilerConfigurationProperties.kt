@@ -8,9 +8,6 @@ import org.springframework.context.annotation.Configuration
 @ConfigurationProperties(prefix = "fenmetia.compiler")
 class CompilerConfigurationProperties {
     var workingDirectoryPath: Path = Path.of("/buildroot/")
-        set(value) {
-            field = value
-        }
     var doNotCache: Boolean = false
 
     /**
