@@ -60,7 +60,7 @@ fun propertiesToString(properties: Properties): String {
     val sb = StringBuilder()
     // Sorting by key keeps the output stable regardless of hash order; a non-String key throws
     // ClassCastException.
-    for (entry in properties.entries.sortedBy { it -> it.key as String }) {
+    for (entry in properties.entries.sortedBy { it.key as String }) {
         sb.append(entry.key.toString() + "=" + entry.value + "\n")
     }
     return sb.toString()
@@ -89,8 +89,6 @@ class SurefireCommandLineRunner(
         val jar = cmd.getOptionValue("jar")
 
         val tmpDir = Path.of(cmd.args[0])
-
-        tmpDir.resolve(cmd.args[1])
 
         val surefirePropertiesFileName = cmd.args[2]
         val surefirePropertiesPath = tmpDir.resolve(surefirePropertiesFileName)
@@ -142,10 +140,7 @@ class SurefireCommandLineRunner(
             // "tc." entries are left out because runTest writes its own batch of test classes,
             // renumbered from tc.0.
             surefireProperties.filter { (k, _) -> !it.containsKey(k) && !(k as String).startsWith("tc.") }
-                .forEach { entry ->
-                    val k = entry.key
-                    val v = entry.value
-
+                .forEach { (k, v) ->
                     it[k] = v
                 }
             it
@@ -214,11 +209,11 @@ class SurefireCommandLineRunner(
         val forkedProcessEventNotifier = createBridgedEventNotifier(eventChannel, trimStackTrace)
         // This runs as a daemon shutdown hook, so the channel is notified of JVM exit even if run
         // does not finish normally.
-        val t = Thread {
+        val shutdownHook = Thread {
             eventChannel.onJvmExit()
         }
-        t.isDaemon = true
-        ShutdownHookUtils.addShutDownHook(t)
+        shutdownHook.isDaemon = true
+        ShutdownHookUtils.addShutDownHook(shutdownHook)
         commandReader.addByeAckListener { exitBarrier.release() }
         val forkChannel = forkNodeFactory.createForkChannel(forkNodeArguments)
         // The count matches the number of event streams bound below, so awaitClosed waits until
@@ -262,7 +257,7 @@ class SurefireCommandLineRunner(
         jarData: JarData,
         surefireProperties: Properties,
         inputFileTrees: List<FileTree>,
-        additionalJVMArgs: List<String>
+        additionalJvmArgs: List<String>
     ): ByteArray {
         // Each task gets its own copy, so concurrent tasks never add their tc.N entries to the
         // shared Properties.
@@ -305,7 +300,7 @@ class SurefireCommandLineRunner(
             "-jar",
             surefireConfigurationProperties.surefireFacadeJarPath.toString(),
             "java"
-        ) + additionalJVMArgs + listOf(
+        ) + additionalJvmArgs + listOf(
             "-cp",
             classPath,
             jarData.mainClass,
@@ -325,13 +320,13 @@ class SurefireCommandLineRunner(
                 workingDirectory = sandboxWorkingDirectory.toString().removePrefix("/")
             )
         )
-        // This shadows the tmpDir parameter. A fresh directory per call keeps parallel runs from
-        // overwriting each other's surefire-events.bin.
-        val tmpDir = Files.createTempDirectory("surefire-reports")
+        // A fresh directory per call keeps parallel runs from overwriting each other's
+        // surefire-events.bin.
+        val reportsDirectory = Files.createTempDirectory("surefire-reports")
         executionOutput.outputPaths["surefire-reports"]?.let {
-            fileNodeTreeWriter.write(tmpDir, it)
+            fileNodeTreeWriter.write(reportsDirectory, it)
         }
-        val events = tmpDir.resolve("surefire-events.bin")
+        val events = reportsDirectory.resolve("surefire-events.bin")
         // With no events file the stream is empty, but the caller still binds it, so the countdown
         // can still complete.
         if (!events.exists())

@@ -33,9 +33,7 @@ class SurefireHelper(private val fileTreeBuilder: FileTreeBuilder) {
         // Surrounding single quotes are stripped first so quoted arguments still match option
         // names.
         val cleaned = args.map { it.removeSurrounding("'") }.toTypedArray()
-        val commandLine = parser.parse(options, cleaned)
-
-        return commandLine
+        return parser.parse(options, cleaned)
     }
 
     fun getAdditionalJvmArgs(commandLine: CommandLine): List<String> {
