@@ -20,7 +20,7 @@ class FileInfoFileVisitor : FileVisitor<Path> {
     override fun preVisitDirectory(path: Path, fileAttributes: BasicFileAttributes): FileVisitResult {
         val newFileTree = MutableFileTree(LinkedHashMap(), LinkedHashMap())
         if (currentFileTree != null) {
-            currentFileTree?.directories!![path.fileName.toString()] = newFileTree
+            currentFileTree!!.directories[path.fileName.toString()] = newFileTree
         }
         currentFileTree = newFileTree
         stack.add(newFileTree)
